@@ -1,0 +1,25 @@
+package com.vellanex.benben.wxapi;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void loginAnswerIsKeptAndActivityCloses() {
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class,
+        new Intent().putExtra("code", "c1")).create().get().isFinishing());
+    assertEquals("c1", WXEntryActivity.answer.getString("code"));
+  }
+
+  @Test
+  public void payAnswerIsKeptAndActivityCloses() {
+    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class,
+        new Intent().putExtra("errCode", -2)).create().get().isFinishing());
+    assertEquals(-2, WXPayEntryActivity.answer.getInt("errCode"));
+  }
+}
